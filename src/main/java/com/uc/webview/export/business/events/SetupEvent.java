@@ -1,0 +1,5 @@
+package com.uc.webview.export.business.events;
+
+public enum SetupEvent {
+    EXCEPTION
+}

@@ -1,0 +1,14 @@
+package com.uc.webview.export.internal.setup;
+
+public class UCSetupException extends Exception {
+    private final int errCode;
+
+    public UCSetupException(int errCode, String message) {
+        super(message);
+        this.errCode = errCode;
+    }
+
+    public int errCode() {
+        return errCode;
+    }
+}
