@@ -13,7 +13,7 @@ final class ExceptionCallback implements ValueCallback {
         this.owner = setupManager;
     }
 
-    @Override // android.webkit.ValueCallback
+    @Override
     public final void onReceiveValue(Object obj) {
         // Values must be BaseSetupTask instances with a non-null exception; anything else fails
         // before the event is recorded.
