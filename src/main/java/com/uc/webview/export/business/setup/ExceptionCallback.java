@@ -20,7 +20,6 @@ final class ExceptionCallback implements ValueCallback {
         BaseSetupTask baseSetupTask = (BaseSetupTask) obj;
         Log.d(SetupManager.TAG, "mExceptionCallback " + baseSetupTask.getException().errCode() + ":" + baseSetupTask.getException().getMessage());
         this.owner.eventLog.record(SetupEvent.EXCEPTION);
-        baseSetupTask.getException().errCode();
         SetupManager.handleSetupFailure();
         // Listeners run last, after the event is logged and failure handling has run.
         this.owner.callback("exception", baseSetupTask);
